@@ -1,0 +1,55 @@
+// Stand-in for a web-viewer extension: raises a web viewer's download requests as events, and
+// downloads files through the system DownloadManager.
+package com.ghostfox.moliata;
+
+import android.app.DownloadManager;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Build;
+import android.webkit.URLUtil;
+import android.webkit.WebView;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.Download;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.WebViewer;
+import java.util.HashSet;
+import java.util.Set;
+
+public class ExtendedWebViewer implements Component {
+	private final Form form;
+	/** The ids of the downloads this component started and that have not finished. */
+	private final Set<Long> downloadIds = new HashSet<>();
+
+	private final BroadcastReceiver receiver = new BroadcastReceiver() {
+		@Override
+		public void onReceive(Context context, Intent intent) {
+			if (downloadIds.remove(intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1)))
+				EventDispatcher.dispatchEvent(ExtendedWebViewer.this, "OnDownloadFinished");
+		}
+	};
+
+	public ExtendedWebViewer(ComponentContainer container) {
+		form = container.$form();
+		IntentFilter filter = new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
+			form.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
+		else
+			form.registerReceiver(receiver, filter);
+	}
+
+	/** Raises OnDownloadNeeded for each download request of that viewer's page. */
+	public void WebViewer(WebViewer viewer) {
+		((WebView) viewer.getView()).setDownloadListener((url, userAgent, contentDisposition, mimeType, contentLength) ->
+				EventDispatcher.dispatchEvent(this, "OnDownloadNeeded", url, mimeType, userAgent, contentDisposition, contentLength));
+	}
+
+	/** Downloads the URL; an empty file name is guessed from the URL and the other values. */
+	public void DownloadFile(String fileName, String url, String userAgent, String contentDisposition, String mimeType) {
+		String name = fileName.isEmpty() ? URLUtil.guessFileName(url, contentDisposition, mimeType) : fileName;
+		downloadIds.add(Download.enqueue(form, url, name));
+	}
+}
