@@ -3,6 +3,7 @@ package co.com.dendritas;
 
 import android.app.Dialog;
 import android.graphics.BitmapFactory;
+import android.view.Window;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -28,6 +29,7 @@ public class Sidebar implements Component {
 	 */
 	public void Start(List<?> items, List<?> icons, String logo) {
 		dialog = new Dialog(form);
+		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		LinearLayout menu = new LinearLayout(form);
 		menu.setOrientation(LinearLayout.VERTICAL);
 		ImageView logoView = new ImageView(form);
