@@ -6,7 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class Clock implements Component {
-	private final Form form;
 	private final Handler handler = new Handler(Looper.getMainLooper());
 	private int interval = 1000;
 
@@ -19,7 +18,6 @@ public class Clock implements Component {
 	};
 
 	public Clock(ComponentContainer container) {
-		form = container.$form();
 		handler.postDelayed(tick, interval);
 	}
 
