@@ -67,7 +67,10 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 	public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
 	}
 
-	/** Called for each component once every component has its designer properties. */
+	/**
+	 * Called for each component once every component has its designer properties; no component
+	 * here has work left for that moment.
+	 */
 	public void callInitialize(Object component) {
 	}
 
