@@ -6,8 +6,6 @@ import android.app.DownloadManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
-import android.os.Build;
 import android.webkit.URLUtil;
 import android.webkit.WebView;
 import com.google.appinventor.components.runtime.Component;
@@ -34,11 +32,7 @@ public class ExtendedWebViewer implements Component {
 
 	public ExtendedWebViewer(ComponentContainer container) {
 		form = container.$form();
-		IntentFilter filter = new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
-		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
-			form.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
-		else
-			form.registerReceiver(receiver, filter);
+		form.registerBroadcastReceiver(receiver, DownloadManager.ACTION_DOWNLOAD_COMPLETE);
 	}
 
 	/** Raises OnDownloadNeeded for each download request of that viewer's page. */

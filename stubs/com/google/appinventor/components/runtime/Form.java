@@ -4,8 +4,12 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
+import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.ViewGroup;
@@ -83,6 +87,15 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 		String message = TextUtils.join(" ", messageArgs);
 		if (!EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber, message))
 			Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
+	}
+
+	/** Registers a component's receiver for a broadcast that Android sends. */
+	public void registerBroadcastReceiver(BroadcastReceiver receiver, String action) {
+		IntentFilter filter = new IntentFilter(action);
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
+			registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
+		else
+			registerReceiver(receiver, filter);
 	}
 
 	/** Opens the screen of that name: the class of that name in the app's package. */

@@ -5,14 +5,10 @@ package com.google.appinventor.components.runtime;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.os.Build;
 
 public class Network implements Component {
-	private final Form form;
-
 	private final BroadcastReceiver receiver = new BroadcastReceiver() {
 		@Override
 		public void onReceive(Context context, Intent intent) {
@@ -24,11 +20,6 @@ public class Network implements Component {
 	};
 
 	public Network(ComponentContainer container) {
-		form = container.$form();
-		IntentFilter filter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
-		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
-			form.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
-		else
-			form.registerReceiver(receiver, filter);
+		container.$form().registerBroadcastReceiver(receiver, ConnectivityManager.CONNECTIVITY_ACTION);
 	}
 }
