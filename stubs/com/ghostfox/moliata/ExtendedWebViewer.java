@@ -6,6 +6,7 @@ import android.app.DownloadManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.webkit.URLUtil;
 import android.webkit.WebView;
 import com.google.appinventor.components.runtime.Component;
@@ -25,8 +26,15 @@ public class ExtendedWebViewer implements Component {
 	private final BroadcastReceiver receiver = new BroadcastReceiver() {
 		@Override
 		public void onReceive(Context context, Intent intent) {
-			if (downloadIds.remove(intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1)))
-				EventDispatcher.dispatchEvent(ExtendedWebViewer.this, "OnDownloadFinished");
+			long id = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
+			if (!downloadIds.remove(id))
+				return;
+			// The broadcast also comes for a download that failed: only a saved file has finished.
+			DownloadManager manager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
+			try (Cursor row = manager.query(new DownloadManager.Query().setFilterById(id))) {
+				if (row.moveToFirst() && row.getInt(row.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL)
+					EventDispatcher.dispatchEvent(ExtendedWebViewer.this, "OnDownloadFinished");
+			}
 		}
 	};
 

@@ -97,7 +97,7 @@ public class WebViewerTest {
 		}
 	}
 
-	/** On Screen2 the one listener also shows ExtendedWebViewer2 serves no viewer: one request, one notice each. */
+	/** On Screen2 the one listener also shows ExtendedWebViewer2 serves no viewer: one request, one notice each; a failed download is not told as complete. */
 	@Test
 	public void aDownloadLinkIsDownloadedAndItsCompletionTold() {
 		DownloadManager manager = (DownloadManager) RuntimeEnvironment.getApplication().getSystemService(Context.DOWNLOAD_SERVICE);
@@ -115,9 +115,15 @@ public class WebViewerTest {
 			assertEquals("Downloading", ShadowToast.getTextOfLatestToast());
 			complete(id + 1);
 			assertEquals(toasts + 1, ShadowToast.shownToastCount());
+			request.setStatus(DownloadManager.STATUS_SUCCESSFUL);
 			complete(id);
 			assertEquals("Download Complete", ShadowToast.getTextOfLatestToast());
 			assertEquals(toasts + 2, ShadowToast.shownToastCount());
+			shadowOf(webView(screen)).getDownloadListener().onDownloadStart(FONT_URL, "Mozilla/5.0", "", "application/zip", 2048);
+			ScreenDriver.idle();
+			shadowOf(shadowOf(manager).getRequest(id + 1)).setStatus(DownloadManager.STATUS_FAILED);
+			complete(id + 1);
+			assertEquals("a failed download is not told as complete", "Downloading", ShadowToast.getTextOfLatestToast());
 		}
 	}
 
