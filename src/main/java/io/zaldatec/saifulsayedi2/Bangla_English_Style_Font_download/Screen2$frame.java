@@ -16,52 +16,52 @@ public class Screen2$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return Screen2.lambda2();
+                return Screen2.nullValueThunkBody();
             case 18:
                 $main.$define();
                 return Values.empty;
             case 19:
-                return Screen2.lambda3();
+                return Screen2.screenPropertiesBody();
             case 21:
                 return $main.Screen2$BackPressed();
             case 22:
                 return $main.Screen2$Initialize();
             case 23:
-                return Screen2.lambda4();
+                return Screen2.horizontalArrangement1ThunkBody();
             case 24:
-                return Screen2.lambda5();
+                return Screen2.horizontalArrangement1ThunkAltBody();
             case 25:
-                return Screen2.lambda6();
+                return Screen2.label1ThunkBody();
             case 26:
-                return Screen2.lambda7();
+                return Screen2.label1ThunkAltBody();
             case 27:
-                return Screen2.lambda8();
+                return Screen2.verticalArrangement1ThunkBody();
             case 28:
-                return Screen2.lambda9();
+                return Screen2.verticalArrangement1ThunkAltBody();
             case 29:
-                return Screen2.lambda10();
+                return Screen2.horizontalArrangement22ThunkBody();
             case 30:
-                return Screen2.lambda11();
+                return Screen2.horizontalArrangement22ThunkAltBody();
             case 31:
-                return Screen2.lambda12();
+                return Screen2.startAppBanner1ThunkBody();
             case 32:
-                return Screen2.lambda13();
+                return Screen2.startAppBanner1ThunkAltBody();
             case 34:
                 return $main.ExtendedWebViewer1$OnDownloadFinished();
             case 37:
-                return Screen2.lambda14();
+                return Screen2.actionbar1ThunkBody();
             case 38:
-                return Screen2.lambda15();
+                return Screen2.actionbar1ThunkAltBody();
             case 39:
                 return $main.Actionbar1$ClickButtonMenu();
             case 40:
-                return Screen2.lambda16();
+                return Screen2.clock1ThunkBody();
             case 41:
-                return Screen2.lambda17();
+                return Screen2.clock1ThunkAltBody();
             case 43:
-                return Screen2.lambda18();
+                return Screen2.clock2ThunkBody();
             case 44:
-                return Screen2.lambda19();
+                return Screen2.clock2ThunkAltBody();
             case 45:
                 return $main.Clock2$Timer();
             case 46:

@@ -62,14 +62,14 @@ public class Screen2 extends Form implements Runnable {
     public static Screen2 Screen2;
     static ModuleMethod nullValueThunk = null;
     static ModuleMethod horizontalArrangement22ThunkAlt = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
+    static ModuleMethod startAppBanner1Thunk = null;
+    static ModuleMethod startAppBanner1ThunkAlt = null;
+    static ModuleMethod actionbar1Thunk = null;
+    static ModuleMethod actionbar1ThunkAlt = null;
+    static ModuleMethod clock1Thunk = null;
+    static ModuleMethod clock1ThunkAlt = null;
+    static ModuleMethod clock2Thunk = null;
+    static ModuleMethod clock2ThunkAlt = null;
     static ModuleMethod setFormPropertiesThunk = null;
     static ModuleMethod horizontalArrangement1Thunk = null;
     static ModuleMethod horizontalArrangement1ThunkAlt = null;
@@ -694,20 +694,20 @@ public class Screen2 extends Form implements Runnable {
         verticalArrangement1ThunkAlt = new ModuleMethod(frame, 28, null, 0);
         horizontalArrangement22Thunk = new ModuleMethod(frame, 29, null, 0);
         horizontalArrangement22ThunkAlt = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
+        startAppBanner1Thunk = new ModuleMethod(frame, 31, null, 0);
+        startAppBanner1ThunkAlt = new ModuleMethod(frame, 32, null, 0);
         ExtendedWebViewer1$OnDownloadNeeded = new ModuleMethod(frame, 33, Lit88, 20485);
         ExtendedWebViewer1$OnDownloadFinished = new ModuleMethod(frame, 34, Lit91, 0);
         Notifier1$AfterChoosing = new ModuleMethod(frame, 35, Lit103, 4097);
         Sidebar1$AfterSelecting = new ModuleMethod(frame, 36, Lit122, 8194);
-        lambda$Fn13 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 38, null, 0);
+        actionbar1Thunk = new ModuleMethod(frame, 37, null, 0);
+        actionbar1ThunkAlt = new ModuleMethod(frame, 38, null, 0);
         Actionbar1$ClickButtonMenu = new ModuleMethod(frame, 39, Lit133, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 41, null, 0);
+        clock1Thunk = new ModuleMethod(frame, 40, null, 0);
+        clock1ThunkAlt = new ModuleMethod(frame, 41, null, 0);
         Web1$GotText = new ModuleMethod(frame, 42, Lit147, 16388);
-        lambda$Fn17 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 44, null, 0);
+        clock2Thunk = new ModuleMethod(frame, 43, null, 0);
+        clock2ThunkAlt = new ModuleMethod(frame, 44, null, 0);
         Clock2$Timer = new ModuleMethod(frame, 45, Lit155, 0);
         Network1$OnDisconnect = new ModuleMethod(frame, 46, Lit161, 0);
     }
@@ -823,9 +823,9 @@ public class Screen2 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The REPL path and the queued path use two different thunks that set the same
             // property.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit79, Lit44, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit79, Lit44, startAppBanner1Thunk), $result);
         } else {
-            addToComponents(Lit73, Lit80, Lit44, lambda$Fn12);
+            addToComponents(Lit73, Lit80, Lit44, startAppBanner1ThunkAlt);
         }
         ExtendedWebViewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -909,9 +909,9 @@ public class Screen2 extends Form implements Runnable {
         }
         Actionbar1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit128, Lit30, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit128, Lit30, actionbar1Thunk), $result);
         } else {
-            addToComponents(Lit0, Lit131, Lit30, lambda$Fn14);
+            addToComponents(Lit0, Lit131, Lit30, actionbar1ThunkAlt);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit133, Actionbar1$ClickButtonMenu);
@@ -926,9 +926,9 @@ public class Screen2 extends Form implements Runnable {
         }
         Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit135, Lit136, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit135, Lit136, clock1Thunk), $result);
         } else {
-            addToComponents(Lit0, Lit139, Lit136, lambda$Fn16);
+            addToComponents(Lit0, Lit139, Lit136, clock1ThunkAlt);
         }
         Notifier2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -955,9 +955,9 @@ public class Screen2 extends Form implements Runnable {
         }
         Clock2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit149, Lit150, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit149, Lit150, clock2Thunk), $result);
         } else {
-            addToComponents(Lit0, Lit152, Lit150, lambda$Fn18);
+            addToComponents(Lit0, Lit152, Lit150, clock2ThunkAlt);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit155, Clock2$Timer);
@@ -995,7 +995,7 @@ public class Screen2 extends Form implements Runnable {
      * Applies the screen's designer properties, the same values the REPL branch of run sets
      * directly. Only the value of the last setter is returned.
      */
-    static Object lambda3() {
+    static Object screenPropertiesBody() {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "YOUR_APP_ID", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Bangla_English_Style_Font", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit8);
@@ -1084,69 +1084,69 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Designer properties for Horizontal_Arrangement1. lambda4 and lambda5 are the REPL and queued
-     * copies of the same settings and must be kept identical. The same holds for each later pair
-     * of lambdas.
+     * Designer properties for Horizontal_Arrangement1. The Thunk and ThunkAlt bodies are the REPL
+     * and queued copies of the same settings and must be kept identical. The same holds for each
+     * later pair.
      */
-    static Object lambda4() {
+    static Object horizontalArrangement1ThunkBody() {
         runtime.setAndCoerceProperty$Ex(Lit32, Lit49, Lit50, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit32, Lit6, Lit51, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit32, Lit52, Lit53, Lit8);
         return runtime.setAndCoerceProperty$Ex(Lit32, Lit54, Lit55, Lit8);
     }
 
-    static Object lambda5() {
+    static Object horizontalArrangement1ThunkAltBody() {
         runtime.setAndCoerceProperty$Ex(Lit32, Lit49, Lit50, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit32, Lit6, Lit51, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit32, Lit52, Lit53, Lit8);
         return runtime.setAndCoerceProperty$Ex(Lit32, Lit54, Lit55, Lit8);
     }
 
-    static Object lambda6() {
+    static Object label1ThunkBody() {
         runtime.setAndCoerceProperty$Ex(Lit58, Lit59, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit58, Lit60, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit58, Lit61, Lit62, Lit8);
         return runtime.setAndCoerceProperty$Ex(Lit58, Lit63, Lit64, Lit8);
     }
 
-    static Object lambda7() {
+    static Object label1ThunkAltBody() {
         runtime.setAndCoerceProperty$Ex(Lit58, Lit59, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit58, Lit60, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit58, Lit61, Lit62, Lit8);
         return runtime.setAndCoerceProperty$Ex(Lit58, Lit63, Lit64, Lit8);
     }
 
-    static Object lambda8() {
+    static Object verticalArrangement1ThunkBody() {
         runtime.setAndCoerceProperty$Ex(Lit67, Lit6, Lit68, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit67, Lit52, Lit55, Lit8);
         return runtime.setAndCoerceProperty$Ex(Lit67, Lit54, Lit55, Lit8);
     }
 
-    static Object lambda9() {
+    static Object verticalArrangement1ThunkAltBody() {
         runtime.setAndCoerceProperty$Ex(Lit67, Lit6, Lit68, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit67, Lit52, Lit55, Lit8);
         return runtime.setAndCoerceProperty$Ex(Lit67, Lit54, Lit55, Lit8);
     }
 
-    static Object lambda10() {
+    static Object horizontalArrangement22ThunkBody() {
         runtime.setAndCoerceProperty$Ex(Lit73, Lit74, Lit75, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit73, Lit6, Lit76, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit73, Lit52, Lit77, Lit8);
         return runtime.setAndCoerceProperty$Ex(Lit73, Lit54, Lit55, Lit8);
     }
 
-    static Object lambda11() {
+    static Object horizontalArrangement22ThunkAltBody() {
         runtime.setAndCoerceProperty$Ex(Lit73, Lit74, Lit75, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit73, Lit6, Lit76, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit73, Lit52, Lit77, Lit8);
         return runtime.setAndCoerceProperty$Ex(Lit73, Lit54, Lit55, Lit8);
     }
 
-    static Object lambda12() {
+    static Object startAppBanner1ThunkBody() {
         return runtime.setAndCoerceProperty$Ex(Lit44, Lit3, "YOUR_STARTAPP_APP_ID", Lit4);
     }
 
-    static Object lambda13() {
+    static Object startAppBanner1ThunkAltBody() {
         return runtime.setAndCoerceProperty$Ex(Lit44, Lit3, "YOUR_STARTAPP_APP_ID", Lit4);
     }
 
@@ -1334,12 +1334,12 @@ public class Screen2 extends Form implements Runnable {
         return result;
     }
 
-    static Object lambda14() {
+    static Object actionbar1ThunkBody() {
         runtime.setAndCoerceProperty$Ex(Lit30, Lit61, Lit129, Lit8);
         return runtime.setAndCoerceProperty$Ex(Lit30, Lit130, "        Bangla Styles Font", Lit4);
     }
 
-    static Object lambda15() {
+    static Object actionbar1ThunkAltBody() {
         runtime.setAndCoerceProperty$Ex(Lit30, Lit61, Lit129, Lit8);
         return runtime.setAndCoerceProperty$Ex(Lit30, Lit130, "        Bangla Styles Font", Lit4);
     }
@@ -1355,11 +1355,11 @@ public class Screen2 extends Form implements Runnable {
     /**
      * Clock1's timer interval is set to 40000 ms. No Timer handler is bound for Clock1.
      */
-    static Object lambda16() {
+    static Object clock1ThunkBody() {
         return runtime.setAndCoerceProperty$Ex(Lit136, Lit137, Lit138, Lit8);
     }
 
-    static Object lambda17() {
+    static Object clock1ThunkAltBody() {
         return runtime.setAndCoerceProperty$Ex(Lit136, Lit137, Lit138, Lit8);
     }
 
@@ -1379,11 +1379,11 @@ public class Screen2 extends Form implements Runnable {
     /**
      * Clock2 fires every 10000 ms. Each tick requests a fixed URL through Web1.
      */
-    static Object lambda18() {
+    static Object clock2ThunkBody() {
         return runtime.setAndCoerceProperty$Ex(Lit150, Lit137, Lit151, Lit8);
     }
 
-    static Object lambda19() {
+    static Object clock2ThunkAltBody() {
         return runtime.setAndCoerceProperty$Ex(Lit150, Lit137, Lit151, Lit8);
     }
 
@@ -1674,7 +1674,7 @@ public class Screen2 extends Form implements Runnable {
      * Symbol, or the cast throws. Names are collected in reverse and then reversed in place, so
      * the original order is kept.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
             Procedure apply = Scheme.apply;
@@ -1692,7 +1692,7 @@ public class Screen2 extends Form implements Runnable {
         }
     }
 
-    static Object lambda2() {
+    static Object nullValueThunkBody() {
         return null;
     }
 
