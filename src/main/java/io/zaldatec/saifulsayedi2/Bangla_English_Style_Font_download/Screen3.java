@@ -183,45 +183,45 @@ public class Screen3 extends Form implements Runnable {
   static final SimpleSymbol extendedWebViewer1OnDownloadNeededSymbol;
   static final PairWithPosition downloadingMessageArgs;
   static final SimpleSymbol showAlertSymbol;
-  static final PairWithPosition showAlertDownloadArgs;
+  static final PairWithPosition downloadFileArgs;
   static final SimpleSymbol urlSymbol;
   static final SimpleSymbol downloadFileSymbol;
   static final FString extendedWebViewerClassNameAlt1;
   static final FString extendedWebViewerClassName;
-  static final FString zaldatecStartAppBannerClassNameAlt1;
-  static final FString zaldatecStartAppBannerClassName;
-  static final FString horizontalArrangementClassNameAlt5;
+  static final FString kodularStartAppBannerClassNameAlt1;
+  static final FString kodularStartAppBannerClassName;
+  static final FString horizontalArrangement2ClassNameAlt1;
   static final SimpleSymbol alignHorizontalSymbol;
   static final SimpleSymbol horizontalArrangement2Symbol;
-  static final FString horizontalArrangementClassNameAlt4;
+  static final FString horizontalArrangement2ClassName;
   static final FString webViewerClassNameAlt1;
   static final FString webViewerClassName;
   static final FString verticalArrangementClassNameAlt1;
   static final IntNum colorWhiteAlt;
   static final SimpleSymbol verticalArrangement1Symbol;
   static final FString verticalArrangementClassName;
-  static final FString buttonClassNameAlt5;
+  static final FString button1ClassNameAlt1;
   static final IntNum button1Color;
   static final SimpleSymbol button1Symbol;
-  static final FString buttonClassNameAlt4;
-  static final FString buttonClassNameAlt3;
+  static final FString button1ClassName;
+  static final FString button3ClassNameAlt1;
   static final IntNum widthValue30;
   static final SimpleSymbol enabledSymbol;
   static final SimpleSymbol button3Symbol;
-  static final FString buttonClassNameAlt2;
-  static final FString buttonClassNameAlt1;
-  static final IntNum shapeRoundedValue;
+  static final FString button3ClassName;
+  static final FString button2ClassNameAlt1;
+  static final IntNum threeValue;
   static final SimpleSymbol shapeSymbol;
   static final IntNum fontSizeValue20;
   static final IntNum button2Color;
   static final SimpleSymbol button2Symbol;
-  static final FString buttonClassName;
-  static final FString horizontalArrangementClassNameAlt3;
+  static final FString button2ClassName;
+  static final FString horizontalArrangement3ClassNameAlt1;
   static final SimpleSymbol visibleSymbol;
   static final IntNum heightValue50;
   static final IntNum horizontalArrangement3Color;
   static final SimpleSymbol horizontalArrangement3Symbol;
-  static final FString horizontalArrangementClassNameAlt2;
+  static final FString horizontalArrangement3ClassName;
   static final FString labelClassNameAlt1;
   static final IntNum colorWhite;
   static final SimpleSymbol textColorSymbol;
@@ -234,7 +234,7 @@ public class Screen3 extends Form implements Runnable {
   static final SimpleSymbol fontBoldSymbol;
   static final SimpleSymbol label1Symbol;
   static final FString labelClassName;
-  static final FString horizontalArrangementClassNameAlt1;
+  static final FString horizontalArrangement1ClassNameAlt1;
   static final IntNum fillParentValue;
   static final SimpleSymbol widthSymbol;
   static final IntNum heightValue37;
@@ -242,7 +242,7 @@ public class Screen3 extends Form implements Runnable {
   static final SimpleSymbol numberSymbol;
   static final IntNum backgroundColorValue;
   static final SimpleSymbol backgroundColorSymbol;
-  static final FString horizontalArrangementClassName;
+  static final FString horizontalArrangement1ClassName;
   static final SimpleSymbol backPressedSymbol;
   static final SimpleSymbol screen3BackPressedSymbol;
   static final SimpleSymbol booleanSymbol;
@@ -261,12 +261,12 @@ public class Screen3 extends Form implements Runnable {
   static final PairWithPosition webViewerGoToUrlArgs;
   static final SimpleSymbol goToUrlSymbol;
   static final SimpleSymbol webViewer1Symbol;
-  static final PairWithPosition webViewerGoToArgs;
-  static final PairWithPosition sidebarListArgs2;
-  static final PairWithPosition sidebarListArgs;
+  static final PairWithPosition sidebarStartArgs;
+  static final PairWithPosition sidebarIconListArgs;
+  static final PairWithPosition sidebarItemListArgs;
   static final SimpleSymbol startSymbol;
   static final SimpleSymbol sidebar1Symbol;
-  static final PairWithPosition sidebarStartArgs;
+  static final PairWithPosition actionBarSimpleArgs;
   static final SimpleSymbol horizontalArrangement1Symbol;
   static final SimpleSymbol actionBarSimpleSymbol;
   static final SimpleSymbol actionbar1Symbol;
@@ -462,45 +462,45 @@ public class Screen3 extends Form implements Runnable {
       extendedWebViewer1OnDownloadNeededSymbol = (SimpleSymbol)(new SimpleSymbol("ExtendedWebViewer1$OnDownloadNeeded")).readResolve();
       downloadingMessageArgs = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1625352952480_0.7302540174807571-0/youngandroidproject/../src/io/zaldatec/exampleuser/Bangla_English_Style_Font_download/Screen3.yail", 647397);
       showAlertSymbol = (SimpleSymbol)(new SimpleSymbol("ShowAlert")).readResolve();
-      showAlertDownloadArgs = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1625352952480_0.7302540174807571-0/youngandroidproject/../src/io/zaldatec/exampleuser/Bangla_English_Style_Font_download/Screen3.yail", 647310), "/tmp/1625352952480_0.7302540174807571-0/youngandroidproject/../src/io/zaldatec/exampleuser/Bangla_English_Style_Font_download/Screen3.yail", 647305), "/tmp/1625352952480_0.7302540174807571-0/youngandroidproject/../src/io/zaldatec/exampleuser/Bangla_English_Style_Font_download/Screen3.yail", 647300), "/tmp/1625352952480_0.7302540174807571-0/youngandroidproject/../src/io/zaldatec/exampleuser/Bangla_English_Style_Font_download/Screen3.yail", 647295), "/tmp/1625352952480_0.7302540174807571-0/youngandroidproject/../src/io/zaldatec/exampleuser/Bangla_English_Style_Font_download/Screen3.yail", 647289);
+      downloadFileArgs = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1625352952480_0.7302540174807571-0/youngandroidproject/../src/io/zaldatec/exampleuser/Bangla_English_Style_Font_download/Screen3.yail", 647310), "/tmp/1625352952480_0.7302540174807571-0/youngandroidproject/../src/io/zaldatec/exampleuser/Bangla_English_Style_Font_download/Screen3.yail", 647305), "/tmp/1625352952480_0.7302540174807571-0/youngandroidproject/../src/io/zaldatec/exampleuser/Bangla_English_Style_Font_download/Screen3.yail", 647300), "/tmp/1625352952480_0.7302540174807571-0/youngandroidproject/../src/io/zaldatec/exampleuser/Bangla_English_Style_Font_download/Screen3.yail", 647295), "/tmp/1625352952480_0.7302540174807571-0/youngandroidproject/../src/io/zaldatec/exampleuser/Bangla_English_Style_Font_download/Screen3.yail", 647289);
       urlSymbol = (SimpleSymbol)(new SimpleSymbol("$url")).readResolve();
       downloadFileSymbol = (SimpleSymbol)(new SimpleSymbol("DownloadFile")).readResolve();
       extendedWebViewerClassNameAlt1 = new FString("com.ghostfox.moliata.ExtendedWebViewer");
       extendedWebViewerClassName = new FString("com.ghostfox.moliata.ExtendedWebViewer");
-      zaldatecStartAppBannerClassNameAlt1 = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
-      zaldatecStartAppBannerClassName = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
-      horizontalArrangementClassNameAlt5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      kodularStartAppBannerClassNameAlt1 = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
+      kodularStartAppBannerClassName = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
+      horizontalArrangement2ClassNameAlt1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       alignHorizontalSymbol = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
       horizontalArrangement2Symbol = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement2")).readResolve();
-      horizontalArrangementClassNameAlt4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       webViewerClassNameAlt1 = new FString("com.google.appinventor.components.runtime.WebViewer");
       webViewerClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
       verticalArrangementClassNameAlt1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       colorWhiteAlt = IntNum.make(new int[] { -1, 0 });
       verticalArrangement1Symbol = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement1")).readResolve();
       verticalArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      buttonClassNameAlt5 = new FString("com.google.appinventor.components.runtime.Button");
+      button1ClassNameAlt1 = new FString("com.google.appinventor.components.runtime.Button");
       button1Color = IntNum.make(new int[] { -11751600, 0 });
       button1Symbol = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
-      buttonClassNameAlt4 = new FString("com.google.appinventor.components.runtime.Button");
-      buttonClassNameAlt3 = new FString("com.google.appinventor.components.runtime.Button");
+      button1ClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button3ClassNameAlt1 = new FString("com.google.appinventor.components.runtime.Button");
       widthValue30 = IntNum.make(30);
       enabledSymbol = (SimpleSymbol)(new SimpleSymbol("Enabled")).readResolve();
       button3Symbol = (SimpleSymbol)(new SimpleSymbol("Button3")).readResolve();
-      buttonClassNameAlt2 = new FString("com.google.appinventor.components.runtime.Button");
-      buttonClassNameAlt1 = new FString("com.google.appinventor.components.runtime.Button");
-      shapeRoundedValue = IntNum.make(3);
+      button3ClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button2ClassNameAlt1 = new FString("com.google.appinventor.components.runtime.Button");
+      threeValue = IntNum.make(3);
       shapeSymbol = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
       fontSizeValue20 = IntNum.make(20);
       button2Color = IntNum.make(new int[] { -11751600, 0 });
       button2Symbol = (SimpleSymbol)(new SimpleSymbol("Button2")).readResolve();
-      buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementClassNameAlt3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      button2ClassName = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement3ClassNameAlt1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       visibleSymbol = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
       heightValue50 = IntNum.make(50);
       horizontalArrangement3Color = IntNum.make(new int[] { -769226, 0 });
       horizontalArrangement3Symbol = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement3")).readResolve();
-      horizontalArrangementClassNameAlt2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement3ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       labelClassNameAlt1 = new FString("com.google.appinventor.components.runtime.Label");
       colorWhite = IntNum.make(new int[] { -1, 0 });
       textColorSymbol = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
@@ -513,7 +513,7 @@ public class Screen3 extends Form implements Runnable {
       fontBoldSymbol = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
       label1Symbol = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
       labelClassName = new FString("com.google.appinventor.components.runtime.Label");
-      horizontalArrangementClassNameAlt1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement1ClassNameAlt1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       fillParentValue = IntNum.make(-2);
       widthSymbol = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
       heightValue37 = IntNum.make(37);
@@ -521,7 +521,7 @@ public class Screen3 extends Form implements Runnable {
       numberSymbol = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
       backgroundColorValue = IntNum.make(new int[] { -16738680, 0 });
       backgroundColorSymbol = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
-      horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       backPressedSymbol = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
       screen3BackPressedSymbol = (SimpleSymbol)(new SimpleSymbol("Screen3$BackPressed")).readResolve();
       booleanSymbol = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
@@ -540,12 +540,12 @@ public class Screen3 extends Form implements Runnable {
       webViewerGoToUrlArgs = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1625352952480_0.7302540174807571-0/youngandroidproject/../src/io/zaldatec/exampleuser/Bangla_English_Style_Font_download/Screen3.yail", 78559);
       goToUrlSymbol = (SimpleSymbol)(new SimpleSymbol("GoToUrl")).readResolve();
       webViewer1Symbol = (SimpleSymbol)(new SimpleSymbol("Web_Viewer1")).readResolve();
-      webViewerGoToArgs = PairWithPosition.make(listSymbol, PairWithPosition.make(listSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1625352952480_0.7302540174807571-0/youngandroidproject/../src/io/zaldatec/exampleuser/Bangla_English_Style_Font_download/Screen3.yail", 78461), "/tmp/1625352952480_0.7302540174807571-0/youngandroidproject/../src/io/zaldatec/exampleuser/Bangla_English_Style_Font_download/Screen3.yail", 78456), "/tmp/1625352952480_0.7302540174807571-0/youngandroidproject/../src/io/zaldatec/exampleuser/Bangla_English_Style_Font_download/Screen3.yail", 78450);
-      sidebarListArgs2 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1625352952480_0.7302540174807571-0/youngandroidproject/../src/io/zaldatec/exampleuser/Bangla_English_Style_Font_download/Screen3.yail", 78415), "/tmp/1625352952480_0.7302540174807571-0/youngandroidproject/../src/io/zaldatec/exampleuser/Bangla_English_Style_Font_download/Screen3.yail", 78411), "/tmp/1625352952480_0.7302540174807571-0/youngandroidproject/../src/io/zaldatec/exampleuser/Bangla_English_Style_Font_download/Screen3.yail", 78407), "/tmp/1625352952480_0.7302540174807571-0/youngandroidproject/../src/io/zaldatec/exampleuser/Bangla_English_Style_Font_download/Screen3.yail", 78403), "/tmp/1625352952480_0.7302540174807571-0/youngandroidproject/../src/io/zaldatec/exampleuser/Bangla_English_Style_Font_download/Screen3.yail", 78399), "/tmp/1625352952480_0.7302540174807571-0/youngandroidproject/../src/io/zaldatec/exampleuser/Bangla_English_Style_Font_download/Screen3.yail", 78394);
-      sidebarListArgs = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1625352952480_0.7302540174807571-0/youngandroidproject/../src/io/zaldatec/exampleuser/Bangla_English_Style_Font_download/Screen3.yail", 78254), "/tmp/1625352952480_0.7302540174807571-0/youngandroidproject/../src/io/zaldatec/exampleuser/Bangla_English_Style_Font_download/Screen3.yail", 78250), "/tmp/1625352952480_0.7302540174807571-0/youngandroidproject/../src/io/zaldatec/exampleuser/Bangla_English_Style_Font_download/Screen3.yail", 78246), "/tmp/1625352952480_0.7302540174807571-0/youngandroidproject/../src/io/zaldatec/exampleuser/Bangla_English_Style_Font_download/Screen3.yail", 78242), "/tmp/1625352952480_0.7302540174807571-0/youngandroidproject/../src/io/zaldatec/exampleuser/Bangla_English_Style_Font_download/Screen3.yail", 78238), "/tmp/1625352952480_0.7302540174807571-0/youngandroidproject/../src/io/zaldatec/exampleuser/Bangla_English_Style_Font_download/Screen3.yail", 78233);
+      sidebarStartArgs = PairWithPosition.make(listSymbol, PairWithPosition.make(listSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1625352952480_0.7302540174807571-0/youngandroidproject/../src/io/zaldatec/exampleuser/Bangla_English_Style_Font_download/Screen3.yail", 78461), "/tmp/1625352952480_0.7302540174807571-0/youngandroidproject/../src/io/zaldatec/exampleuser/Bangla_English_Style_Font_download/Screen3.yail", 78456), "/tmp/1625352952480_0.7302540174807571-0/youngandroidproject/../src/io/zaldatec/exampleuser/Bangla_English_Style_Font_download/Screen3.yail", 78450);
+      sidebarIconListArgs = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1625352952480_0.7302540174807571-0/youngandroidproject/../src/io/zaldatec/exampleuser/Bangla_English_Style_Font_download/Screen3.yail", 78415), "/tmp/1625352952480_0.7302540174807571-0/youngandroidproject/../src/io/zaldatec/exampleuser/Bangla_English_Style_Font_download/Screen3.yail", 78411), "/tmp/1625352952480_0.7302540174807571-0/youngandroidproject/../src/io/zaldatec/exampleuser/Bangla_English_Style_Font_download/Screen3.yail", 78407), "/tmp/1625352952480_0.7302540174807571-0/youngandroidproject/../src/io/zaldatec/exampleuser/Bangla_English_Style_Font_download/Screen3.yail", 78403), "/tmp/1625352952480_0.7302540174807571-0/youngandroidproject/../src/io/zaldatec/exampleuser/Bangla_English_Style_Font_download/Screen3.yail", 78399), "/tmp/1625352952480_0.7302540174807571-0/youngandroidproject/../src/io/zaldatec/exampleuser/Bangla_English_Style_Font_download/Screen3.yail", 78394);
+      sidebarItemListArgs = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1625352952480_0.7302540174807571-0/youngandroidproject/../src/io/zaldatec/exampleuser/Bangla_English_Style_Font_download/Screen3.yail", 78254), "/tmp/1625352952480_0.7302540174807571-0/youngandroidproject/../src/io/zaldatec/exampleuser/Bangla_English_Style_Font_download/Screen3.yail", 78250), "/tmp/1625352952480_0.7302540174807571-0/youngandroidproject/../src/io/zaldatec/exampleuser/Bangla_English_Style_Font_download/Screen3.yail", 78246), "/tmp/1625352952480_0.7302540174807571-0/youngandroidproject/../src/io/zaldatec/exampleuser/Bangla_English_Style_Font_download/Screen3.yail", 78242), "/tmp/1625352952480_0.7302540174807571-0/youngandroidproject/../src/io/zaldatec/exampleuser/Bangla_English_Style_Font_download/Screen3.yail", 78238), "/tmp/1625352952480_0.7302540174807571-0/youngandroidproject/../src/io/zaldatec/exampleuser/Bangla_English_Style_Font_download/Screen3.yail", 78233);
       startSymbol = (SimpleSymbol)(new SimpleSymbol("Start")).readResolve();
       sidebar1Symbol = (SimpleSymbol)(new SimpleSymbol("Sidebar1")).readResolve();
-      sidebarStartArgs = PairWithPosition.make(componentSymbol, PairWithPosition.make(listSymbol, LList.Empty, "/tmp/1625352952480_0.7302540174807571-0/youngandroidproject/../src/io/zaldatec/exampleuser/Bangla_English_Style_Font_download/Screen3.yail", 78032), "/tmp/1625352952480_0.7302540174807571-0/youngandroidproject/../src/io/zaldatec/exampleuser/Bangla_English_Style_Font_download/Screen3.yail", 78021);
+      actionBarSimpleArgs = PairWithPosition.make(componentSymbol, PairWithPosition.make(listSymbol, LList.Empty, "/tmp/1625352952480_0.7302540174807571-0/youngandroidproject/../src/io/zaldatec/exampleuser/Bangla_English_Style_Font_download/Screen3.yail", 78032), "/tmp/1625352952480_0.7302540174807571-0/youngandroidproject/../src/io/zaldatec/exampleuser/Bangla_English_Style_Font_download/Screen3.yail", 78021);
       horizontalArrangement1Symbol = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
       actionBarSimpleSymbol = (SimpleSymbol)(new SimpleSymbol("ActionBarSimple")).readResolve();
       actionbar1Symbol = (SimpleSymbol)(new SimpleSymbol("Actionbar1")).readResolve();
@@ -620,11 +620,11 @@ public class Screen3 extends Form implements Runnable {
     // by name.
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, horizontalArrangementClassName, horizontalArrangement1Symbol, horizontalArrangement1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, horizontalArrangement1Thunk), $result);
     } else {
       // Outside the REPL the Alt thunk is queued. Its body sets the same properties as the REPL
       // thunk.
-      addToComponents(screen3Symbol, horizontalArrangementClassNameAlt1, horizontalArrangement1Symbol, horizontalArrangement1ThunkAlt);
+      addToComponents(screen3Symbol, horizontalArrangement1ClassNameAlt1, horizontalArrangement1Symbol, horizontalArrangement1ThunkAlt);
     } 
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -634,27 +634,27 @@ public class Screen3 extends Form implements Runnable {
     } 
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, horizontalArrangementClassNameAlt2, horizontalArrangement3Symbol, horizontalArrangement3Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, horizontalArrangement3ClassName, horizontalArrangement3Symbol, horizontalArrangement3Thunk), $result);
     } else {
-      addToComponents(screen3Symbol, horizontalArrangementClassNameAlt3, horizontalArrangement3Symbol, horizontalArrangement3ThunkAlt);
+      addToComponents(screen3Symbol, horizontalArrangement3ClassNameAlt1, horizontalArrangement3Symbol, horizontalArrangement3ThunkAlt);
     } 
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, buttonClassName, button2Symbol, button2Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, button2ClassName, button2Symbol, button2Thunk), $result);
     } else {
-      addToComponents(horizontalArrangement3Symbol, buttonClassNameAlt1, button2Symbol, button2ThunkAlt);
+      addToComponents(horizontalArrangement3Symbol, button2ClassNameAlt1, button2Symbol, button2ThunkAlt);
     } 
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, buttonClassNameAlt2, button3Symbol, button3Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, button3ClassName, button3Symbol, button3Thunk), $result);
     } else {
-      addToComponents(horizontalArrangement3Symbol, buttonClassNameAlt3, button3Symbol, button3ThunkAlt);
+      addToComponents(horizontalArrangement3Symbol, button3ClassNameAlt1, button3Symbol, button3ThunkAlt);
     } 
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, buttonClassNameAlt4, button1Symbol, button1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, button1ClassName, button1Symbol, button1Thunk), $result);
     } else {
-      addToComponents(horizontalArrangement3Symbol, buttonClassNameAlt5, button1Symbol, button1ThunkAlt);
+      addToComponents(horizontalArrangement3Symbol, button1ClassNameAlt1, button1Symbol, button1ThunkAlt);
     } 
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -672,15 +672,15 @@ public class Screen3 extends Form implements Runnable {
     } 
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, horizontalArrangementClassNameAlt4, horizontalArrangement2Symbol, horizontalArrangement2Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, horizontalArrangement2ClassName, horizontalArrangement2Symbol, horizontalArrangement2Thunk), $result);
     } else {
-      addToComponents(screen3Symbol, horizontalArrangementClassNameAlt5, horizontalArrangement2Symbol, horizontalArrangement2ThunkAlt);
+      addToComponents(screen3Symbol, horizontalArrangement2ClassNameAlt1, horizontalArrangement2Symbol, horizontalArrangement2ThunkAlt);
     } 
     this.StartApp_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, zaldatecStartAppBannerClassName, startAppBanner1Symbol, startAppBanner1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, kodularStartAppBannerClassName, startAppBanner1Symbol, startAppBanner1Thunk), $result);
     } else {
-      addToComponents(horizontalArrangement2Symbol, zaldatecStartAppBannerClassNameAlt1, startAppBanner1Symbol, startAppBanner1ThunkAlt);
+      addToComponents(horizontalArrangement2Symbol, kodularStartAppBannerClassNameAlt1, startAppBanner1Symbol, startAppBanner1ThunkAlt);
     } 
     this.ExtendedWebViewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -819,19 +819,19 @@ public class Screen3 extends Form implements Runnable {
   public Object Screen3$Initialize() throws Throwable {
     runtime.setThisForm();
     // The Actionbar is set up with Horizontal_Arrangement1 as its content and an empty list.
-    // sidebarStartArgs gives the expected types: a component and a list.
-    runtime.callComponentMethod(actionbar1Symbol, actionBarSimpleSymbol, LList.list2(runtime.lookupInCurrentFormEnvironment(horizontalArrangement1Symbol), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), sidebarStartArgs);
+    // actionBarSimpleArgs gives the expected types: a component and a list.
+    runtime.callComponentMethod(actionbar1Symbol, actionBarSimpleSymbol, LList.list2(runtime.lookupInCurrentFormEnvironment(horizontalArrangement1Symbol), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), actionBarSimpleArgs);
     // list1 then chain4 then chain1 builds a six-item list: Home, Bangla, Subscribe Here, Share
     // Apps, Other apps, Privacy Policy. These texts must match the comparisons in
     // Sidebar1$AfterSelecting exactly, or a selection does nothing.
     Pair menuItems = LList.list1("Home");
     LList.chain1(LList.chain4(menuItems, "Bangla", "Subscribe Here", "Share Apps", "Other apps"), "Privacy Policy");
-    Object menuList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, menuItems, sidebarListArgs, "make a list");
+    Object menuList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, menuItems, sidebarItemListArgs, "make a list");
     // The icon list runs parallel to the menu labels, one icon per item in the same order, so both
     // lists must keep six entries.
     Pair menuIcons = LList.list1("home");
     LList.chain1(LList.chain4(menuIcons, "g_translate", "subscriptions", "share", "apps"), "info");
-    runtime.callComponentMethod(sidebar1Symbol, startSymbol, LList.list3(menuList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, menuIcons, sidebarListArgs2, "make a list"), "logo.png"), webViewerGoToArgs);
+    runtime.callComponentMethod(sidebar1Symbol, startSymbol, LList.list3(menuList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, menuIcons, sidebarIconListArgs, "make a list"), "logo.png"), sidebarStartArgs);
     runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1("https://www.dafont.com"), webViewerGoToUrlArgs);
     // Runs after Web_Viewer1 has been given its start page, and binds ExtendedWebViewer1 to that
     // viewer so download events come from it.
@@ -906,7 +906,7 @@ public class Screen3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, fontSizeValue20, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, fillParentValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, fillParentValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button2Symbol, shapeSymbol, shapeRoundedValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, shapeSymbol, threeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "Home", textSymbol);
     return runtime.setAndCoerceProperty$Ex(button2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
@@ -917,7 +917,7 @@ public class Screen3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, fontSizeValue20, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, fillParentValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, fillParentValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button2Symbol, shapeSymbol, shapeRoundedValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, shapeSymbol, threeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "Home", textSymbol);
     return runtime.setAndCoerceProperty$Ex(button2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
@@ -944,7 +944,7 @@ public class Screen3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, fontSizeValue20, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, fillParentValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, fillParentValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, shapeSymbol, shapeRoundedValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, shapeSymbol, threeValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "Bangla", textSymbol);
   }
   
@@ -954,7 +954,7 @@ public class Screen3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, fontSizeValue20, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, fillParentValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, fillParentValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, shapeSymbol, shapeRoundedValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, shapeSymbol, threeValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "Bangla", textSymbol);
   }
   
@@ -971,13 +971,13 @@ public class Screen3 extends Form implements Runnable {
   }
   
   static Object horizontalArrangement2ThunkBody() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, shapeRoundedValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, threeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, heightValue50, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
   
   static Object horizontalArrangement2ThunkAltBody() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, shapeRoundedValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, threeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, heightValue50, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
@@ -1008,7 +1008,7 @@ public class Screen3 extends Form implements Runnable {
       url = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(urlSymbol), " is not bound in the current context" }), "Unbound Variable");
     }
     LList.chain4(downloadArgs, url, "", "", "");
-    runtime.callComponentMethod(extendedWebViewer1Symbol, downloadFileSymbol, downloadArgs, showAlertDownloadArgs);
+    runtime.callComponentMethod(extendedWebViewer1Symbol, downloadFileSymbol, downloadArgs, downloadFileArgs);
     // The "Downloading" alert is shown right after DownloadFile is called, not when the download
     // starts.
     return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Downloading"), downloadingMessageArgs);
@@ -1437,7 +1437,7 @@ public class Screen3 extends Form implements Runnable {
    * and c give abc. Each argument must be a Symbol or the cast fails; no arguments gives the empty
    * symbol.
    */
-  public static SimpleSymbol symbolAppend$V(Object[] argsArray) {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
