@@ -44,7 +44,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -388,9 +387,8 @@ public class Font extends Form implements Runnable {
 		dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
 		dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
 		lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-		ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-		moduleMethod.setProperty("source-location", "/tmp/runtime1055122994665011297.scm:615");
-		nullValueThunk = moduleMethod;
+		nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+		nullValueThunk.setProperty("source-location", "/tmp/runtime1055122994665011297.scm:615");
 		$define = new ModuleMethod(frame, 18, "$define", 0);
 		appPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
 		Font$ErrorOccurred = new ModuleMethod(frame, 20, errorOccurredProcSymbol, 16388);
@@ -458,10 +456,7 @@ public class Font extends Form implements Runnable {
 		// are needed to keep the runtime's globals set before the REPL checks below.
 		runtime.$instance.run();
 		this.$Stdebug$Mnform$St = Boolean.FALSE;
-		Object[] rawEnv = new Object[2];
-		rawEnv[0] = misc.symbol$To$String(fontSymbol);
-		rawEnv[1] = "-global-vars";
-		CharSequence $str = strings.stringAppend(rawEnv);
+		CharSequence $str = strings.stringAppend(new Object[] {misc.symbol$To$String(fontSymbol), "-global-vars"});
 		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(fontSymbol));
 		// The global variable environment is named "Font-global-vars", so it stays apart from the
 		// form environment "Font".
@@ -1205,7 +1200,7 @@ public class Font extends Form implements Runnable {
 					// A PermissionNeeded failure raised by the form itself goes to the error
 					// alert. Any other permission failure is routed to PermissionDenied so it does
 					// not loop back into the same event.
-					if ((this == $component) ? IsEqual.apply($eventName, "PermissionNeeded") : false) {
+					if (this == $component && IsEqual.apply($eventName, "PermissionNeeded")) {
 						processException(exception);
 					} else {
 						PermissionDenied($component, $eventName, exception.getPermissionNeeded());
@@ -1231,12 +1226,7 @@ public class Font extends Form implements Runnable {
 		// Builds the generic handler name "any$" + class simple name + "$" + event name, for
 		// example "any$Button$Click". It resolves to FALSE when no such handler is bound, and then
 		// nothing runs.
-		Object[] nameParts = new Object[4];
-		nameParts[0] = "any$";
-		nameParts[1] = getSimpleName($component);
-		nameParts[2] = "$";
-		nameParts[3] = $eventName;
-		SimpleSymbol $symbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+		SimpleSymbol $symbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName($component), "$", $eventName}));
 		Object handler = lookupInFormEnvironment($symbol);
 		if (handler != Boolean.FALSE) {
 			try {
@@ -1245,7 +1235,7 @@ public class Font extends Form implements Runnable {
 				Scheme.apply.apply2(handler, lists.cons($component, lists.cons($notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList($args, 0))));
 			} catch (PermissionException exception) {
 				exception.printStackTrace();
-				if ((this == $component) ? IsEqual.apply($eventName, "PermissionNeeded") : false) {
+				if (this == $component && IsEqual.apply($eventName, "PermissionNeeded")) {
 					processException(exception);
 				} else {
 					PermissionDenied($component, $eventName, exception.getPermissionNeeded());
@@ -1422,8 +1412,6 @@ public class Font extends Form implements Runnable {
 	public static SimpleSymbol symbolAppend(Object[] $rest) {
 		try {
 			LList symbols = LList.makeList($rest, 0);
-			Procedure apply = Scheme.apply;
-			ModuleMethod stringAppend = strings.string$Mnappend;
 			LList names = LList.Empty;
 			Object rest = symbols;
 			while (rest != LList.Empty) {
@@ -1443,7 +1431,7 @@ public class Font extends Form implements Runnable {
 				}
 				names = Pair.make(misc.symbol$To$String(symbol), names);
 			}
-			Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+			Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 			CharSequence sequence;
 			try {
 				sequence = (CharSequence) joined;

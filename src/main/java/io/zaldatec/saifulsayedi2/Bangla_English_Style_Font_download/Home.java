@@ -29,7 +29,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -152,9 +151,8 @@ public class Home extends Form implements Runnable {
 		dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
 		dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
 		lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-		ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-		moduleMethod.setProperty("source-location", "/tmp/runtime1055122994665011297.scm:615");
-		nullValueThunk = moduleMethod;
+		nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+		nullValueThunk.setProperty("source-location", "/tmp/runtime1055122994665011297.scm:615");
 		$define = new ModuleMethod(frame, 18, "$define", 0);
 		appPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
 		button1Thunk = new ModuleMethod(frame, 20, null, 0);
@@ -188,10 +186,7 @@ public class Home extends Form implements Runnable {
 		Consumer $result = $ctx.consumer;
 		runtime.$instance.run();
 		this.$Stdebug$Mnform$St = Boolean.FALSE;
-		Object[] rawEnv = new Object[2];
-		rawEnv[0] = misc.symbol$To$String(homeSymbol);
-		rawEnv[1] = "-global-vars";
-		CharSequence $str = strings.stringAppend(rawEnv);
+		CharSequence $str = strings.stringAppend(new Object[] {misc.symbol$To$String(homeSymbol), "-global-vars"});
 		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(homeSymbol));
 		this.global$Mnvar$Mnenvironment = Environment.make(($str == null) ? null : $str.toString());
 		Home = null;
@@ -382,7 +377,7 @@ public class Home extends Form implements Runnable {
 					// A PermissionNeeded failure raised by the form itself goes to the error
 					// alert. Any other permission failure is routed to PermissionDenied so it does
 					// not loop back into the same event.
-					if ((this == $component) ? IsEqual.apply($eventName, "PermissionNeeded") : false) {
+					if (this == $component && IsEqual.apply($eventName, "PermissionNeeded")) {
 						processException(exception);
 					} else {
 						PermissionDenied($component, $eventName, exception.getPermissionNeeded());
@@ -408,12 +403,7 @@ public class Home extends Form implements Runnable {
 		// Builds the generic handler name "any$" + class simple name + "$" + event name, for
 		// example "any$Button$Click". It resolves to FALSE when no such handler is bound, and then
 		// nothing runs.
-		Object[] nameParts = new Object[4];
-		nameParts[0] = "any$";
-		nameParts[1] = getSimpleName($component);
-		nameParts[2] = "$";
-		nameParts[3] = $eventName;
-		SimpleSymbol $symbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+		SimpleSymbol $symbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName($component), "$", $eventName}));
 		Object handler = lookupInFormEnvironment($symbol);
 		if (handler != Boolean.FALSE) {
 			try {
@@ -422,7 +412,7 @@ public class Home extends Form implements Runnable {
 				Scheme.apply.apply2(handler, lists.cons($component, lists.cons($notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList($args, 0))));
 			} catch (PermissionException exception) {
 				exception.printStackTrace();
-				if ((this == $component) ? IsEqual.apply($eventName, "PermissionNeeded") : false) {
+				if (this == $component && IsEqual.apply($eventName, "PermissionNeeded")) {
 					processException(exception);
 				} else {
 					PermissionDenied($component, $eventName, exception.getPermissionNeeded());
@@ -598,8 +588,6 @@ public class Home extends Form implements Runnable {
 	public static SimpleSymbol symbolAppend(Object[] $rest) {
 		try {
 			LList symbols = LList.makeList($rest, 0);
-			Procedure apply = Scheme.apply;
-			ModuleMethod stringAppend = strings.string$Mnappend;
 			LList names = LList.Empty;
 			Object rest = symbols;
 			while (rest != LList.Empty) {
@@ -619,7 +607,7 @@ public class Home extends Form implements Runnable {
 				}
 				names = Pair.make(misc.symbol$To$String(symbol), names);
 			}
-			Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+			Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 			CharSequence sequence;
 			try {
 				sequence = (CharSequence) joined;

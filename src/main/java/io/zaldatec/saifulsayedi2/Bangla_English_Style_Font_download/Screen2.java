@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -678,9 +677,8 @@ public class Screen2 extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 16, Lit176, 8194);
         // A nameless zero-argument method, used as the thunk that gives the null-value global its
         // value.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime1055122994665011297.scm:615");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime1055122994665011297.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         setFormPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
         Screen2$ErrorOccurred = new ModuleMethod(frame, 20, Lit21, 16388);
@@ -1016,7 +1014,6 @@ public class Screen2 extends Form implements Runnable {
         Object errorNumber = runtime.sanitizeComponentData($errorNumber);
         runtime.sanitizeComponentData($message);
         runtime.setThisForm();
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
         // The error-number parameter is always bound here, so this branch only guards the
         // unbound-variable case that the runtime checks for.
         if (errorNumber instanceof Package) {
@@ -1025,7 +1022,8 @@ public class Screen2 extends Form implements Runnable {
                     "Unbound Variable");
         }
         Object result;
-        if (runtime.callYailPrimitive(equalMethod, LList.list2(errorNumber, Lit15), Lit16, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, Lit15), Lit16, "=")
+                != Boolean.FALSE) {
             runtime.callComponentMethod(Lit17, Lit18,
                     LList.list3("Please check you internet connection?", "No Internet", "Ok "), Lit19);
             result = runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit20, Lit8);
@@ -1190,7 +1188,6 @@ public class Screen2 extends Form implements Runnable {
     public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
         Object choice = runtime.sanitizeComponentData($choice);
         runtime.setThisForm();
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
         Object yesValue;
         if (choice instanceof Package) {
             yesValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -1200,17 +1197,17 @@ public class Screen2 extends Form implements Runnable {
             yesValue = choice;
         }
         Object result;
-        if (runtime.callYailPrimitive(equalMethod, LList.list2(yesValue, "Yes"), Lit96, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(yesValue, "Yes"), Lit96, "=")
+                != Boolean.FALSE) {
             result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty,
                     "close application");
         } else {
-            ModuleMethod rateEqualMethod = runtime.yail$Mnequal$Qu;
             if (choice instanceof Package) {
                 choice = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
                         runtime.getDisplayRepresentation(Lit95), " is not bound in the current context" }),
                         "Unbound Variable");
             }
-            if (runtime.callYailPrimitive(rateEqualMethod, LList.list2(choice, "Rate App"), Lit97, "=")
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Rate App"), Lit97, "=")
                     != Boolean.FALSE) {
                 // Action and DataUri must both be set before StartActivity, or the activity starts
                 // with the previous values.
@@ -1234,7 +1231,6 @@ public class Screen2 extends Form implements Runnable {
         runtime.sanitizeComponentData($itemPosition);
         Object itemValue = runtime.sanitizeComponentData($itemValue);
         runtime.setThisForm();
-        ModuleMethod homeEqualMethod = runtime.yail$Mnequal$Qu;
         Object homeValue;
         if (itemValue instanceof Package) {
             homeValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -1244,13 +1240,13 @@ public class Screen2 extends Form implements Runnable {
             homeValue = itemValue;
         }
         Object result;
-        if (runtime.callYailPrimitive(homeEqualMethod, LList.list2(homeValue, "Home"), Lit111, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeValue, "Home"), Lit111, "=")
+                != Boolean.FALSE) {
             // "Home" opens the screen named Home, and "English" opens Screen3. Both screens must
             // exist under these names.
             result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Lit112,
                     "open another screen");
         } else {
-            ModuleMethod englishEqualMethod = runtime.yail$Mnequal$Qu;
             Object englishValue;
             if (itemValue instanceof Package) {
                 englishValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -1259,12 +1255,11 @@ public class Screen2 extends Form implements Runnable {
             } else {
                 englishValue = itemValue;
             }
-            if (runtime.callYailPrimitive(englishEqualMethod, LList.list2(englishValue, "English"), Lit113, "=")
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(englishValue, "English"), Lit113, "=")
                     != Boolean.FALSE) {
                 result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), Lit114,
                         "open another screen");
             } else {
-                ModuleMethod downloadEqualMethod = runtime.yail$Mnequal$Qu;
                 Object downloadValue;
                 if (itemValue instanceof Package) {
                     downloadValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -1273,13 +1268,12 @@ public class Screen2 extends Form implements Runnable {
                 } else {
                     downloadValue = itemValue;
                 }
-                if (runtime.callYailPrimitive(downloadEqualMethod, LList.list2(downloadValue, "How to Download"),
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(downloadValue, "How to Download"),
                         Lit115, "=") != Boolean.FALSE) {
                     runtime.setAndCoerceProperty$Ex(Lit98, Lit99, "android.intent.action.VIEW", Lit4);
                     runtime.setAndCoerceProperty$Ex(Lit98, Lit100, "https://youtu.be/tWIn58Wq1jk", Lit4);
                     result = runtime.callComponentMethod(Lit98, Lit101, LList.Empty, LList.Empty);
                 } else {
-                    ModuleMethod useEqualMethod = runtime.yail$Mnequal$Qu;
                     Object useValue;
                     if (itemValue instanceof Package) {
                         useValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -1288,13 +1282,12 @@ public class Screen2 extends Form implements Runnable {
                     } else {
                         useValue = itemValue;
                     }
-                    if (runtime.callYailPrimitive(useEqualMethod, LList.list2(useValue, "How to use"), Lit116, "=")
-                            != Boolean.FALSE) {
+                    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(useValue, "How to use"),
+                            Lit116, "=") != Boolean.FALSE) {
                         runtime.setAndCoerceProperty$Ex(Lit98, Lit99, "android.intent.action.VIEW", Lit4);
                         runtime.setAndCoerceProperty$Ex(Lit98, Lit100, "https://youtu.be/wWMCFq0J6zo", Lit4);
                         result = runtime.callComponentMethod(Lit98, Lit101, LList.Empty, LList.Empty);
                     } else {
-                        ModuleMethod shareEqualMethod = runtime.yail$Mnequal$Qu;
                         Object shareValue;
                         if (itemValue instanceof Package) {
                             shareValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] {
@@ -1303,21 +1296,20 @@ public class Screen2 extends Form implements Runnable {
                         } else {
                             shareValue = itemValue;
                         }
-                        if (runtime.callYailPrimitive(shareEqualMethod, LList.list2(shareValue, "Share Apps"), Lit117,
-                                "=") != Boolean.FALSE) {
+                        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(shareValue, "Share Apps"),
+                                Lit117, "=") != Boolean.FALSE) {
                             // Shares the store link as a text message rather than starting an
                             // activity.
                             result = runtime.callComponentMethod(Lit118, Lit119,
                                     LList.list1("https://play.google.com/store/apps/details?id=com.exampledev.Bangla_English_Style_Font"),
                                     Lit120);
                         } else {
-                            ModuleMethod otherEqualMethod = runtime.yail$Mnequal$Qu;
                             if (itemValue instanceof Package) {
                                 itemValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] {
                                         "The variable ", runtime.getDisplayRepresentation(Lit110),
                                         " is not bound in the current context" }), "Unbound Variable");
                             }
-                            if (runtime.callYailPrimitive(otherEqualMethod, LList.list2(itemValue, "Other apps"),
+                            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemValue, "Other apps"),
                                     Lit121, "=") != Boolean.FALSE) {
                                 runtime.setAndCoerceProperty$Ex(Lit98, Lit99, "android.intent.action.VIEW", Lit4);
                                 runtime.setAndCoerceProperty$Ex(Lit98, Lit100,
@@ -1429,18 +1421,9 @@ public class Screen2 extends Form implements Runnable {
      * Looks up a name in the form environment and falls back to default$Mnvalue when it cannot.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        boolean x = (i & 1) != 0;
-        // Returns the default when the environment is null or the name is unbound. When the
-        // environment is null, i goes 1 then 2, so x is false and isBound is never called on null.
-        // When it is non-null, i goes 0 then 1, so x is true and isBound decides.
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        // Returns the default when the environment is null or the name is unbound.
+        return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name)
+                : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1513,8 +1496,7 @@ public class Screen2 extends Form implements Runnable {
                     handled = true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean x = this == componentObject;
-                    if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1553,8 +1535,7 @@ public class Screen2 extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean x = this == componentObject;
-                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1677,8 +1658,6 @@ public class Screen2 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -1686,7 +1665,8 @@ public class Screen2 extends Form implements Runnable {
                 rest = pair.getCdr();
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol(
+                    (CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
         }

@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1022,7 +1021,6 @@ public class Screen3 extends Form implements Runnable {
   public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
     Object choice = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
-    ModuleMethod equalYes = runtime.yail$Mnequal$Qu;
     Object firstChoice;
     if (choice instanceof Package) {
       firstChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context" }), "Unbound Variable");
@@ -1032,16 +1030,15 @@ public class Screen3 extends Form implements Runnable {
     Object result;
     // "Yes" closes the application, "Rate App" opens the store page, and any other choice, such as
     // the cancel button, makes the web viewer go forward.
-    if (runtime.callYailPrimitive(equalYes, LList.list2(firstChoice, "Yes"), choiceYesArgs, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(firstChoice, "Yes"), choiceYesArgs, "=") != Boolean.FALSE) {
       result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     } else {
-      ModuleMethod equalRate = runtime.yail$Mnequal$Qu;
       // The unbound check is repeated for each comparison, so a failed variable is reported at the
       // test that reads it.
       if (choice instanceof Package) {
         choice = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context" }), "Unbound Variable");
       }
-      if (runtime.callYailPrimitive(equalRate, LList.list2(choice, "Rate App"), choiceRateArgs, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Rate App"), choiceRateArgs, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textSymbol);
         runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "https://play.google.com/store/apps/details?id=com.example.Bangla_English_Style_Font", textSymbol);
         result = runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
@@ -1060,7 +1057,6 @@ public class Screen3 extends Form implements Runnable {
     runtime.sanitizeComponentData($itemPosition);
     Object itemValue = runtime.sanitizeComponentData($itemValue);
     runtime.setThisForm();
-    ModuleMethod equalHome = runtime.yail$Mnequal$Qu;
     Object homeValue;
     if (itemValue instanceof Package) {
       homeValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(itemValueSymbol), " is not bound in the current context" }), "Unbound Variable");
@@ -1068,61 +1064,56 @@ public class Screen3 extends Form implements Runnable {
       homeValue = itemValue;
     } 
     Object result;
-    if (runtime.callYailPrimitive(equalHome, LList.list2(homeValue, "Home"), compareHomeArgs, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeValue, "Home"), compareHomeArgs, "=") != Boolean.FALSE) {
       // "Home" and "Bangla" open other screens by name, "Home" and "Screen2"; those screens must
       // exist or opening fails at runtime.
       result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), homeScreenArgs, "open another screen");
     } else {
-      ModuleMethod equalBangla = runtime.yail$Mnequal$Qu;
       Object banglaValue;
       if (itemValue instanceof Package) {
         banglaValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(itemValueSymbol), " is not bound in the current context" }), "Unbound Variable");
       } else {
         banglaValue = itemValue;
       } 
-      if (runtime.callYailPrimitive(equalBangla, LList.list2(banglaValue, "Bangla"), compareBanglaArgs, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(banglaValue, "Bangla"), compareBanglaArgs, "=") != Boolean.FALSE) {
         result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), banglaScreenArgs, "open another screen");
       } else {
-        ModuleMethod equalSubscribe = runtime.yail$Mnequal$Qu;
         Object subscribeValue;
         if (itemValue instanceof Package) {
           subscribeValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(itemValueSymbol), " is not bound in the current context" }), "Unbound Variable");
         } else {
           subscribeValue = itemValue;
         } 
-        if (runtime.callYailPrimitive(equalSubscribe, LList.list2(subscribeValue, "Subscribe Here"), compareSubscribeArgs, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(subscribeValue, "Subscribe Here"), compareSubscribeArgs, "=") != Boolean.FALSE) {
           runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textSymbol);
           runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "https://www.youtube.com/channel/EXAMPLE_CHANNEL_ID", textSymbol);
           result = runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
         } else {
-          ModuleMethod equalShare = runtime.yail$Mnequal$Qu;
           Object shareValue;
           if (itemValue instanceof Package) {
             shareValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(itemValueSymbol), " is not bound in the current context" }), "Unbound Variable");
           } else {
             shareValue = itemValue;
           } 
-          if (runtime.callYailPrimitive(equalShare, LList.list2(shareValue, "Share Apps"), compareShareArgs, "=") != Boolean.FALSE) {
+          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(shareValue, "Share Apps"), compareShareArgs, "=") != Boolean.FALSE) {
             // Shares the app's store link as plain text through the Sharing component.
             result = runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1("https://play.google.com/store/apps/details?id=com.example.Bangla_English_Style_Font"), shareMessageArgs);
           } else {
-            ModuleMethod equalOtherApps = runtime.yail$Mnequal$Qu;
             Object otherAppsValue;
             if (itemValue instanceof Package) {
               otherAppsValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(itemValueSymbol), " is not bound in the current context" }), "Unbound Variable");
             } else {
               otherAppsValue = itemValue;
             } 
-            if (runtime.callYailPrimitive(equalOtherApps, LList.list2(otherAppsValue, "Other apps"), compareOtherAppsArgs, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(otherAppsValue, "Other apps"), compareOtherAppsArgs, "=") != Boolean.FALSE) {
               runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textSymbol);
               runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "https://play.google.com/store/apps/developer?id=Example+Developer", textSymbol);
               result = runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
             } else {
-              ModuleMethod equalPrivacy = runtime.yail$Mnequal$Qu;
               if (itemValue instanceof Package) {
                 itemValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(itemValueSymbol), " is not bound in the current context" }), "Unbound Variable");
               }
-              if (runtime.callYailPrimitive(equalPrivacy, LList.list2(itemValue, "Privacy Policy"), comparePrivacyArgs, "=") != Boolean.FALSE) {
+              if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemValue, "Privacy Policy"), comparePrivacyArgs, "=") != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textSymbol);
                 runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://privacy.example/407-2/", textSymbol);
                 result = runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
@@ -1196,10 +1187,9 @@ public class Screen3 extends Form implements Runnable {
   }
   
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
     // If the form environment has not been made yet, or the name is unbound, defaultValue is
     // returned instead of throwing.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1268,11 +1258,10 @@ public class Screen3 extends Form implements Runnable {
           handled = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm = this == componentObject;
           // A permission failure inside the form's own PermissionNeeded handler is reported as an
           // error, so it cannot raise PermissionNeeded again. Any other permission failure is
           // routed to PermissionDenied.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1310,8 +1299,7 @@ public class Screen3 extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isForm = this == componentObject;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1440,8 +1428,6 @@ public class Screen3 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1451,7 +1437,7 @@ public class Screen3 extends Form implements Runnable {
       } 
       // names was built in reverse, so it is reversed back in place before joining to keep
       // argument order.
-      return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     } 
