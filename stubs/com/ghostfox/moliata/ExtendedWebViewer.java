@@ -49,7 +49,7 @@ public class ExtendedWebViewer implements Component {
 				EventDispatcher.dispatchEvent(this, "OnDownloadNeeded", url, mimeType, userAgent, contentDisposition, contentLength));
 	}
 
-	/** Downloads the URL; an empty file name is guessed from the URL and the other values. */
+	/** Downloads the URL; an empty file name is guessed from the URL, the content disposition and the MIME type. */
 	public void DownloadFile(String fileName, String url, String userAgent, String contentDisposition, String mimeType) {
 		String name = fileName.isEmpty() ? URLUtil.guessFileName(url, contentDisposition, mimeType) : fileName;
 		downloadIds.add(Download.enqueue(form, url, name));

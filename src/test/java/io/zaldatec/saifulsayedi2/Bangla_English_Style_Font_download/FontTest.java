@@ -49,8 +49,8 @@ public class FontTest {
 	public void startingTheAppShowsFont() {
 		View shown = font.getWindow().getDecorView();
 		assertEquals(Arrays.asList("", "\u2630", "        Bangla Styles Font", "Downloads Click", "home"), Start.shownTexts(shown));
-		View bar = find(shown, "\u2630");
-		assertTrue(bar.getParent().getParent() == font.Horizontal_Arrangement1.getView());
+		View menuButton = find(shown, "\u2630");
+		assertTrue(menuButton.getParent().getParent() == font.Horizontal_Arrangement1.getView());
 		assertNotNull(((ImageView) font.Image1.getView()).getDrawable());
 		assertEquals("download", ((android.widget.Button) font.Button1.getView()).getText().toString());
 		assertEquals(View.GONE, font.Button1.getView().getVisibility());
